@@ -26,8 +26,7 @@ import java.util.Random;
 public class MainActivity extends Activity {
 
     /**
-     * Kept in a field only so onDestroy can release the banner. onCreate works through its local
-     * reference.
+     * Kept in a field so onDestroy can release the banner.
      */
     private AdView adView;
 
@@ -351,14 +350,11 @@ public class MainActivity extends Activity {
         // Initializes the Mobile Ads SDK with the app ID before the first ad request below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         //Banner ad instantiation
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        // Makes the banner reachable from onDestroy; the local name is used for the rest of this
-        // method.
-        adView = mAdView;
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The rest of onCreate does not wait for it, so the quote and
         // buttons are set up whether or not an ad ever arrives.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // Obtain the FirebaseAnalytics instance.
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
