@@ -350,7 +350,7 @@ public class MainActivity extends Activity {
         // Initializes the Mobile Ads SDK with the app ID before the first ad request below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         //Banner ad instantiation
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The rest of onCreate does not wait for it, so the quote and
         // buttons are set up whether or not an ad ever arrives.
@@ -371,14 +371,14 @@ public class MainActivity extends Activity {
         // file makes createFromAsset throw, which ends onCreate before any view is set up.
         final Typeface mainfont = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf");
         // Only this layout's background is changed below.
-        RelativeLayout defLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout defLayout = findViewById(R.id.mainLayout);
 
         // Declared final because the two anonymous listeners below read it after onCreate has
         // returned.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
-        final TextView tv = (TextView) findViewById(R.id.categoryTextView);
-        final Button randButton = (Button) findViewById(R.id.randButton);
-        Button shareButton = (Button) findViewById(R.id.shareButton);
+        final TextView factTv = findViewById(R.id.currentFactView);
+        final TextView tv = findViewById(R.id.categoryTextView);
+        final Button randButton = findViewById(R.id.randButton);
+        Button shareButton = findViewById(R.id.shareButton);
 
         // Changing the fonts of the quote textviews
         factTv.setTypeface(mainfont);
