@@ -444,16 +444,16 @@ public class MainActivity extends Activity {
 
         // A new Random is made on each call. Each no-argument instance gets its own seed from the
         // library, so successive taps do not replay one fixed sequence.
-        Random rValue = new Random();
+        Random randomizer = new Random();
         // nextInt(bound) returns a value from 0 to length - 1, so the index always falls within
         // the array. An empty array makes it throw IllegalArgumentException, so callers must pass
         // at least one entry. Every index is equally likely; with N entries each has a 1/N chance.
         // Nothing excludes the entry already showing, so one tap can bring back the same quote.
-        int randomizer = rValue.nextInt(newArray.length);
+        int rValue = randomizer.nextInt(newArray.length);
         // The 25sp base size is set again on every call before the checks below. The view keeps
         // whatever size the previous entry gave it, so without that reset a short quote drawn
         // after a long one would stay at 14sp or 20sp.
-        String currentFactText = newArray[randomizer];
+        String currentFactText = newArray[rValue];
 
         // Base size of text of quotes set in sp, can be set in dp as well
         tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
