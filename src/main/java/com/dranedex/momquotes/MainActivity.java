@@ -450,12 +450,12 @@ public class MainActivity extends Activity {
         // at least one entry. Every index is equally likely; with N entries each has a 1/N chance.
         // Nothing excludes the entry already showing, so one tap can bring back the same quote.
         int rValue = randomizer.nextInt(newArray.length);
-        // The 25sp base size is set again on every call before the checks below. The view keeps
-        // whatever size the previous entry gave it, so without that reset a short quote drawn
-        // after a long one would stay at 14sp or 20sp.
         String currentFactText = newArray[rValue];
 
         // Base size of text of quotes set in sp, can be set in dp as well
+        // The 25sp base size is set again on every call before the checks below. The view keeps
+        // whatever size the previous entry gave it, so without that reset a short quote drawn
+        // after a long one would stay at 14sp or 20sp.
         tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
 
         // Instantiate DisplayMetrics object
